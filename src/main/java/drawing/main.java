@@ -9,6 +9,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 public class main extends JFrame implements MouseMotionListener {
 
@@ -72,6 +73,7 @@ page.openConnection();
         // Only drags move the brush.
         x = e.getX();
         y = e.getY();
+        del = SwingUtilities.isRightMouseButton(e);
         e.consume();
     }
 

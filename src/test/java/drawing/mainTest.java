@@ -40,4 +40,18 @@ public class mainTest {
             frame.dispose();
         }
     }
+
+    @Test
+    public void rightDragErasesThenLeftDragDrawsAgain() {
+        main frame = new main();
+        try {
+            BufferedImage image = dragAndPaint(frame, 50, 60, InputEvent.BUTTON3_DOWN_MASK);
+            assertEquals(GREEN, image.getRGB(50, 60));
+            assertEquals(GREEN, image.getRGB(69, 79));
+            assertNotEquals(GREEN, image.getRGB(70, 60));
+            assertEquals(BLACK, dragAndPaint(frame, 50, 60, InputEvent.BUTTON1_DOWN_MASK).getRGB(50, 60));
+        } finally {
+            frame.dispose();
+        }
+    }
 }
