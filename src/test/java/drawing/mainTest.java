@@ -9,6 +9,8 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class mainTest {
@@ -17,7 +19,19 @@ public class mainTest {
     private static final int WHITE = Color.WHITE.getRGB();
     private static final int GREEN = Color.GREEN.getRGB();
 
-    private static BufferedImage dragAndPaint(main frame, int x, int y, int buttonMask) {
+    private main frame;
+
+    @Before
+    public void openWindow() {
+        frame = new main();
+    }
+
+    @After
+    public void closeWindow() {
+        frame.dispose();
+    }
+
+    private BufferedImage dragAndPaint(int x, int y, int buttonMask) {
         frame.dispatchEvent(new MouseEvent(frame, MouseEvent.MOUSE_DRAGGED, 0, buttonMask, x, y, 1, false));
         BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
@@ -30,28 +44,18 @@ public class mainTest {
 
     @Test
     public void leftDragDrawsBlackBlot() {
-        main frame = new main();
-        try {
-            BufferedImage image = dragAndPaint(frame, 100, 100, InputEvent.BUTTON1_DOWN_MASK);
-            assertEquals(BLACK, image.getRGB(100, 100));
-            assertEquals(BLACK, image.getRGB(98, 104));
-            assertEquals(WHITE, image.getRGB(105, 100));
-        } finally {
-            frame.dispose();
-        }
+        BufferedImage image = dragAndPaint(100, 100, InputEvent.BUTTON1_DOWN_MASK);
+        assertEquals(BLACK, image.getRGB(100, 100));
+        assertEquals(BLACK, image.getRGB(98, 104));
+        assertEquals(WHITE, image.getRGB(105, 100));
     }
 
     @Test
     public void rightDragErasesThenLeftDragDrawsAgain() {
-        main frame = new main();
-        try {
-            BufferedImage image = dragAndPaint(frame, 50, 60, InputEvent.BUTTON3_DOWN_MASK);
-            assertEquals(GREEN, image.getRGB(50, 60));
-            assertEquals(GREEN, image.getRGB(69, 79));
-            assertNotEquals(GREEN, image.getRGB(70, 60));
-            assertEquals(BLACK, dragAndPaint(frame, 50, 60, InputEvent.BUTTON1_DOWN_MASK).getRGB(50, 60));
-        } finally {
-            frame.dispose();
-        }
+        BufferedImage image = dragAndPaint(50, 60, InputEvent.BUTTON3_DOWN_MASK);
+        assertEquals(GREEN, image.getRGB(50, 60));
+        assertEquals(GREEN, image.getRGB(69, 79));
+        assertNotEquals(GREEN, image.getRGB(70, 60));
+        assertEquals(BLACK, dragAndPaint(50, 60, InputEvent.BUTTON1_DOWN_MASK).getRGB(50, 60));
     }
 }
